@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what nekomod and the launcher call.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

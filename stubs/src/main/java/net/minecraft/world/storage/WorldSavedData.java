@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what nekomod and the launcher call.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String mapName;
+
+	public WorldSavedData(String name) {
+		mapName = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+}
