@@ -17,11 +17,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorCorruptedBlock extends Elementsnekomod.ModElement {
+public class MCreatorCorruptedBlock extends nekomod.ModElement {
 	@GameRegistry.ObjectHolder("nekomod:corruptedblock")
 	public static final Block block = null;
-	public MCreatorCorruptedBlock(Elementsnekomod instance) {
-		super(instance, 31);
+	public MCreatorCorruptedBlock(nekomod instance) {
+		super(instance);
 	}
 
 	@Override

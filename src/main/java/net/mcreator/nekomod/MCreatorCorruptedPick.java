@@ -14,11 +14,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorCorruptedPick extends Elementsnekomod.ModElement {
+public class MCreatorCorruptedPick extends nekomod.ModElement {
 	@GameRegistry.ObjectHolder("nekomod:corruptedpick")
 	public static final Item block = null;
-	public MCreatorCorruptedPick(Elementsnekomod instance) {
-		super(instance, 82);
+	public MCreatorCorruptedPick(nekomod instance) {
+		super(instance);
 	}
 
 	@Override

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Element for the hammer, a pickaxe-class tool registered as nekomod:hammer.
  */
-public class MCreatorHammer extends Elementsnekomod.ModElement
+public class MCreatorHammer extends nekomod.ModElement
 {
 	/**
 	 * Forge fills this in once the registry holds nekomod:hammer. It is null before that, so read
@@ -26,9 +26,9 @@ public class MCreatorHammer extends Elementsnekomod.ModElement
 	@GameRegistry.ObjectHolder("nekomod:hammer")
 	public static final Item block = null;
 
-	public MCreatorHammer(Elementsnekomod instance)
+	public MCreatorHammer(nekomod instance)
 	{
-		super(instance, 1);
+		super(instance);
 	}
 
 	public void initElements()

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Four armour pieces sharing one material, each with its own holder and model.
  */
-public class MCreatorIridiumArmour extends Elementsnekomod.ModElement
+public class MCreatorIridiumArmour extends nekomod.ModElement
 {
 	/**
 	 * Each holder path must match a registry name set below, or the field stays null.
@@ -28,9 +28,9 @@ public class MCreatorIridiumArmour extends Elementsnekomod.ModElement
 	@GameRegistry.ObjectHolder("nekomod:iridiumarmourboots")
 	public static final Item boots = null;
 
-	public MCreatorIridiumArmour(Elementsnekomod instance)
+	public MCreatorIridiumArmour(nekomod instance)
 	{
-		super(instance, 18);
+		super(instance);
 	}
 
 	public void initElements()

@@ -17,14 +17,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorIridiumBlock extends Elementsnekomod.ModElement
+public class MCreatorIridiumBlock extends nekomod.ModElement
 {
 	@GameRegistry.ObjectHolder("nekomod:iridiumblock")
 	public static final Block block = null;
 
-	public MCreatorIridiumBlock(Elementsnekomod instance)
+	public MCreatorIridiumBlock(nekomod instance)
 	{
-		super(instance, 8);
+		super(instance);
 	}
 
 	public void initElements()

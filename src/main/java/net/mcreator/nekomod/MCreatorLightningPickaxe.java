@@ -14,14 +14,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorLightningPickaxe extends Elementsnekomod.ModElement
+public class MCreatorLightningPickaxe extends nekomod.ModElement
 {
 	@GameRegistry.ObjectHolder("nekomod:lightningpickaxe")
 	public static final Item block = null;
 
-	public MCreatorLightningPickaxe(Elementsnekomod instance)
+	public MCreatorLightningPickaxe(nekomod instance)
 	{
-		super(instance, 79);
+		super(instance);
 	}
 
 	public void initElements()

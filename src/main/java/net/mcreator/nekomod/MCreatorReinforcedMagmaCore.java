@@ -16,14 +16,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorReinforcedMagmaCore extends Elementsnekomod.ModElement
+public class MCreatorReinforcedMagmaCore extends nekomod.ModElement
 {
 	@GameRegistry.ObjectHolder("nekomod:reinforcedmagmacore")
 	public static final Block block = null;
 
-	public MCreatorReinforcedMagmaCore(Elementsnekomod instance)
+	public MCreatorReinforcedMagmaCore(nekomod instance)
 	{
-		super(instance, 78);
+		super(instance);
 	}
 
 	public void initElements()
