@@ -51,7 +51,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 		// A non-null "world" that is not a World also throws ClassCastException here.
 		World world = (World) dependencies.get("world");
 		// First layout. Slot 22 must hold MCreatorMetalBlock and slot 4 MCreatorIridiumBlock.
-		// Slots 21, 23 and 31 must hold Blocks.field_189877_df. Slot 36 must be empty or hold
+		// Slots 13, 21, 23 and 31 must hold Blocks.field_189877_df. Slot 36 must be empty or hold
 		// MCreatorMagmacore. Each slot is tested twice, once on func_77973_b and once on
 		// func_77960_j. Because the tests are joined with &&, the first mismatch stops all later
 		// lookups.
@@ -108,7 +108,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -124,7 +124,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -357,8 +357,8 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 				}
 			}
 		}
-		// Second layout. Slot 22 must hold MCreatorMagmacore. Slots 21, 23 and 31 must hold
-		// MCreatorIridiumBlock. Slot 36 must be empty or hold MCreatorMagmaCoreReinforced. Slot 4
+		// Second layout. Slot 22 must hold MCreatorMagmacore. Slots 13, 21, 23 and 31 must hold
+		// MCreatorIridiumBlock. Slot 36 must be empty or hold MCreatorReinforcedMagmaCore. Slot 4
 		// is not tested. This check runs after the first block's writes and reads the inventory
 		// afresh, so its outcome can depend on those writes.
 		if (((new Object() {
@@ -406,7 +406,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -422,7 +422,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
@@ -557,7 +557,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77960_j())
 				&& ((new Object() {
 					// Same grouping as the first layout's slot 36 clause: count 0, or both matches
-					// on MCreatorMagmaCoreReinforced.
+					// on MCreatorReinforcedMagmaCore.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -584,7 +584,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorMagmaCoreReinforced.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1)).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -600,7 +600,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorMagmaCoreReinforced.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1)).func_77960_j()))) {
 			{
 				// Runs only when the whole second layout matched. func_70298_a is called on slots
 				// 13, 22, 21, 31 and 23 with 1. Slot 4, which this layout does not test, is left
@@ -635,12 +635,12 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 				}
 			}
 			{
-				// Slot 36 receives a new stack of MCreatorMagmaCoreReinforced, built with count
+				// Slot 36 receives a new stack of MCreatorReinforcedMagmaCore, built with count
 				// argument 1. This is the slot the condition required to be empty or to hold that
 				// block.
 				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorMagmaCoreReinforced.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1)));
 				}
 			}
 		}
