@@ -15,6 +15,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
@@ -79,7 +80,7 @@ public class CraftProcedureTest {
 		MCreatorCraftProcedure.executeProcedure(dependencies);
 		for (int slot : new int[] {4, 13, 21, 22, 23, 31})
 			assertEquals(0, chest.func_70301_a(slot).func_190916_E());
-		assertSlot(1, MCreatorMagmacore.block, 36);
+		assertEquals(Item.func_150898_a(MCreatorMagmacore.block), chest.func_70301_a(36).func_77973_b());
 	}
 
 	@Test
