@@ -3,11 +3,9 @@ package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
 
+/** Data saved with a world; MapStorage keeps it under the name it is given there. */
 public abstract class WorldSavedData {
-	public final String mapName;
-
 	public WorldSavedData(String name) {
-		mapName = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
