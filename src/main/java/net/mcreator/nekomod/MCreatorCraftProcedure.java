@@ -350,10 +350,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 			}
 			{
 				// The output goes to slot 36, the slot the condition required to be empty or to
-				// hold MCreatorMagmacore. It is written after the other slots.
+				// hold MCreatorMagmacore, as a stack of one more than it held. It is written after
+				// the other slots.
 				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorMagmacore.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorMagmacore.block, (int) (1 + ((TileEntityLockableLoot) inv).func_70301_a(36).func_190916_E())));
 				}
 			}
 		}
@@ -635,12 +636,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 				}
 			}
 			{
-				// Slot 36 receives a new stack of MCreatorReinforcedMagmaCore, built with count
-				// argument 1. This is the slot the condition required to be empty or to hold that
-				// block.
+				// Slot 36 receives a new stack of MCreatorReinforcedMagmaCore, one more than the slot
+				// held. This is the slot the condition required to be empty or to hold that block.
 				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1 + ((TileEntityLockableLoot) inv).func_70301_a(36).func_190916_E())));
 				}
 			}
 		}

@@ -15,7 +15,6 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
@@ -76,11 +75,11 @@ public class CraftProcedureTest {
 		assertSlot(1, MCreatorIridiumBlock.block, 4);
 		assertSlot(1, Blocks.field_189877_df, 13, 21, 23, 31);
 		assertSlot(1, MCreatorMagmacore.block, 36);
-		// With a magma core already in slot 36 the layout is made again.
+		// With a magma core already in slot 36 the layout is made again, onto that stack.
 		MCreatorCraftProcedure.executeProcedure(dependencies);
 		for (int slot : new int[] {4, 13, 21, 22, 23, 31})
 			assertEquals(0, chest.func_70301_a(slot).func_190916_E());
-		assertEquals(Item.func_150898_a(MCreatorMagmacore.block), chest.func_70301_a(36).func_77973_b());
+		assertSlot(2, MCreatorMagmacore.block, 36);
 	}
 
 	@Test
@@ -92,6 +91,10 @@ public class CraftProcedureTest {
 		assertSlot(1, MCreatorIridiumBlock.block, 13, 21, 23, 31);
 		assertSlot(2, MCreatorIridiumBlock.block, 4);
 		assertSlot(1, MCreatorReinforcedMagmaCore.block, 36);
+		MCreatorCraftProcedure.executeProcedure(dependencies);
+		for (int slot : new int[] {13, 21, 22, 23, 31})
+			assertEquals(0, chest.func_70301_a(slot).func_190916_E());
+		assertSlot(2, MCreatorReinforcedMagmaCore.block, 36);
 	}
 
 	@Test
