@@ -37,7 +37,7 @@ public class MCreatorIridiumArmour extends nekomod.ModElement
 	{
 		// Protection is indexed by slot from the feet up: boots 5, legs 8, chest 10, helmet 5.
 		// Durability factor 50 scales per slot, e.g. helmet 11 × 50 = 550 and chest 16 × 50 = 800.
-		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("IRIDIUMARMOUR", "nekomod:.png", 50, new int[]{5, 8, 10, 5}, 9, null, 3f);
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("IRIDIUMARMOUR", "nekomod:iridiumarmour", 50, new int[]{5, 8, 10, 5}, 9, null, 3f);
 		// Each supplier builds its piece only when called. All four capture the same material, so
 		// changing it changes every piece.
 		elements.items.add(() ->
