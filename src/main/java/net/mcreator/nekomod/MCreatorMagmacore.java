@@ -36,7 +36,7 @@ public class MCreatorMagmacore extends nekomod.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151587_i);
+			super(Material.field_151576_e);
 			setRegistryName("magmacore");
 			func_149663_c("magmacore");
 			func_149672_a(SoundType.field_185851_d);
