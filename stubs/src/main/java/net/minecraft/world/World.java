@@ -12,6 +12,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
@@ -23,5 +24,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }
