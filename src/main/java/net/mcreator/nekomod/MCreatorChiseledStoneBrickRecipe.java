@@ -14,7 +14,7 @@ public class MCreatorChiseledStoneBrickRecipe extends nekomod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the registry events have filled both holder fields. Before that,
 		// both stacks would wrap null. Each smelt gives one brick and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWhiteStoneBrick.block, (int) (1)),
-				new ItemStack(MCreatorChiseledStoneBrick.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWhiteStoneBrick.block, 1),
+				new ItemStack(MCreatorChiseledStoneBrick.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorCoalRecipe extends nekomod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads MCreatorCorrupted.block, which has been injected by init. The output pins metadata
 		// 0. Each smelt gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorrupted.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), 0), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorrupted.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 0), 1.0F);
 	}
 }

@@ -75,12 +75,12 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 22).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 				// Applied to the result of func_77946_l, not to the stack held by the inventory.
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorMetalBlock.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMetalBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -92,11 +92,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 22).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorMetalBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorMetalBlock.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -108,11 +108,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -124,11 +124,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -140,11 +140,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 21).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -156,11 +156,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 21).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -172,11 +172,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 31).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -188,11 +188,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 31).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -204,11 +204,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -220,11 +220,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 4).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 4).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -236,11 +236,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 23).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(Blocks.field_189877_df, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -252,11 +252,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 23).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(Blocks.field_189877_df, 1).func_77960_j())
 				&& ((new Object() {
 					// The slot 36 clause reads as "count is 0, or (item matches and func_77960_j
 					// matches)". && binds tighter than ||, so an empty slot 36 passes without
@@ -276,7 +276,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 						// that case the slot 36 clause counts the slot as free.
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 36)) == 0
+				}.getAmount(new BlockPos(x, y, z), 36)) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -288,11 +288,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 36).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 36).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorMagmacore.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorMagmacore.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -304,57 +304,57 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 36).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 36).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorMagmacore.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorMagmacore.block, 1).func_77960_j()))) {
 			{
 				// Runs only when the whole first layout matched. Each write below looks the tile
 				// entity up again. If the lookup is not a TileEntityLockableLoot, that single
 				// write is skipped and the remaining writes still run.
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (22), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(22, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (21), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(21, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (31), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(31, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (23), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(23, 1);
 				}
 			}
 			{
 				// The output goes to slot 36, the slot the condition required to be empty or to
 				// hold MCreatorMagmacore, as a stack of one more than it held. It is written after
 				// the other slots.
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorMagmacore.block, (int) (1 + ((TileEntityLockableLoot) inv).func_70301_a(36).func_190916_E())));
+					((TileEntityLockableLoot) inv).func_70299_a(36, new ItemStack(MCreatorMagmacore.block, 1 + ((TileEntityLockableLoot) inv).func_70301_a(36).func_190916_E()));
 				}
 			}
 		}
@@ -373,11 +373,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 22).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorMagmacore.block, (int) (1)).func_77973_b())
+		}.stack()).func_77973_b() == new ItemStack(MCreatorMagmacore.block, 1).func_77973_b())
 				&& ((new Object() {
 					// Every slot test here uses the same lookup and count-1 step as the first
 					// layout. Only the slot number and the expected block differ.
@@ -391,11 +391,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 22).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 22).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorMagmacore.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorMagmacore.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -407,11 +407,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -423,11 +423,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 13).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 13).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -439,11 +439,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 21).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -455,11 +455,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 21).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 21).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -471,11 +471,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 31).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -487,11 +487,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 31).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 31).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -503,11 +503,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 23).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -519,11 +519,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 23).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77960_j())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -535,11 +535,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 23).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77973_b())
+				}.stack()).func_77973_b() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77973_b())
 				&& ((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -551,11 +551,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 23).func_77946_l();
+						}.getItemStack(new BlockPos(x, y, z), 23).func_77946_l();
 						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, (int) (1)).func_77960_j())
+				}.stack()).func_77960_j() == new ItemStack(MCreatorIridiumBlock.block, 1).func_77960_j())
 				&& ((new Object() {
 					// Same grouping as the first layout's slot 36 clause: count 0, or both matches
 					// on MCreatorReinforcedMagmaCore.
@@ -569,7 +569,7 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 36)) == 0
+				}.getAmount(new BlockPos(x, y, z), 36)) == 0
 						|| ((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -581,11 +581,11 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 36).func_77946_l();
+								}.getItemStack(new BlockPos(x, y, z), 36).func_77946_l();
 								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1)).func_77973_b())
+						}.stack()).func_77973_b() == new ItemStack(MCreatorReinforcedMagmaCore.block, 1).func_77973_b())
 								&& ((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -597,50 +597,50 @@ public class MCreatorCraftProcedure extends nekomod.ModElement {
 													return ItemStack.field_190927_a;
 												}
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 36).func_77946_l();
+										}.getItemStack(new BlockPos(x, y, z), 36).func_77946_l();
 										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1)).func_77960_j()))) {
+								}.stack()).func_77960_j() == new ItemStack(MCreatorReinforcedMagmaCore.block, 1).func_77960_j()))) {
 			{
 				// Runs only when the whole second layout matched. func_70298_a is called on slots
 				// 13, 22, 21, 31 and 23 with 1. Slot 4, which this layout does not test, is left
 				// alone.
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (13), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(13, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (22), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(22, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (21), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(21, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (31), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(31, 1);
 				}
 			}
 			{
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (23), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(23, 1);
 				}
 			}
 			{
 				// Slot 36 receives a new stack of MCreatorReinforcedMagmaCore, one more than the slot
 				// held. This is the slot the condition required to be empty or to hold that block.
-				TileEntity inv = (world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (36), new ItemStack(MCreatorReinforcedMagmaCore.block, (int) (1 + ((TileEntityLockableLoot) inv).func_70301_a(36).func_190916_E())));
+					((TileEntityLockableLoot) inv).func_70299_a(36, new ItemStack(MCreatorReinforcedMagmaCore.block, 1 + ((TileEntityLockableLoot) inv).func_70301_a(36).func_190916_E()));
 				}
 			}
 		}

@@ -43,8 +43,8 @@ public class MCreatorHammer extends nekomod.ModElement
 				{
 					// Only the key set leaves this method, so callers see the single class
 					// "pickaxe".
-					HashMap ret = new HashMap();
-					ret.put("pickaxe", Integer.valueOf(10));
+					HashMap<String, Integer> ret = new HashMap<>();
+					ret.put("pickaxe", 10);
 					return ret.keySet();
 				}
 			}.func_77655_b("hammer").setRegistryName("hammer")

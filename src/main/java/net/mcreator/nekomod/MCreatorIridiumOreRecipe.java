@@ -13,7 +13,7 @@ public class MCreatorIridiumOreRecipe extends nekomod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One iridium ore smelts into one ingot and gives 1 experience. Both fields must hold
 		// registered objects by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIridiumOre.block, (int) (1)),
-				new ItemStack(MCreatorIridiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIridiumOre.block, 1),
+				new ItemStack(MCreatorIridiumIngot.block, 1), 1F);
 	}
 }

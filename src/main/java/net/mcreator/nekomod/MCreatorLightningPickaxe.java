@@ -36,8 +36,8 @@ public class MCreatorLightningPickaxe extends nekomod.ModElement
 				public Set<String> getToolClasses(ItemStack stack)
 				{
 					// Only "pickaxe" is reported. The harvest level comes from the material's 100.
-					HashMap ret = new HashMap();
-					ret.put("pickaxe", Integer.valueOf(100));
+					HashMap<String, Integer> ret = new HashMap<>();
+					ret.put("pickaxe", 100);
 					return ret.keySet();
 				}
 

@@ -12,7 +12,7 @@ public class MCreatorWhiteStoneRecipe extends nekomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One white cobblestone smelts into one white stone and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWhiteCobbleStone.block, (int) (1)),
-				new ItemStack(MCreatorWhiteStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWhiteCobbleStone.block, 1),
+				new ItemStack(MCreatorWhiteStone.block, 1), 1F);
 	}
 }
