@@ -20,7 +20,7 @@ public class MCreatorBananaFood extends nekomod.ModElement {
 	 * so read it only from registerModels or later.
 	 */
 	@GameRegistry.ObjectHolder("nekomod:bananafood")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBananaFood(nekomod instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorBananaFood extends nekomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:bananafood", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -13,9 +13,9 @@ public class MCreatorCoalRecipe extends nekomod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Reads MCreatorCorrupted.block, which has been injected by init. The output pins metadata
+		// Reads MCreatorCorrupted.item, which has been injected by init. The output pins metadata
 		// 0. Each smelt gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorrupted.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorrupted.item, 1),
 				new ItemStack(Items.field_151044_h, 1, 0), 1.0F);
 	}
 }

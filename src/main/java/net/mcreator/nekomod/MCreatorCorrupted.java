@@ -13,11 +13,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCorrupted extends nekomod.ModElement {
 
 	/**
-	 * The field is named block but holds an Item. It stays null until "nekomod:corrupted" is
-	 * registered.
+	 * Null until "nekomod:corrupted" is registered.
 	 */
 	@GameRegistry.ObjectHolder("nekomod:corrupted")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCorrupted(nekomod instance) {
 		super(instance);
@@ -29,7 +28,7 @@ public class MCreatorCorrupted extends nekomod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder is already an Item, so it goes straight to the model loader, unlike the block
 		// elements.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:corrupted", "inventory"));
 	}
 	public static class ItemCustom extends Item {

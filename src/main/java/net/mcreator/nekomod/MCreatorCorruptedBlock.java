@@ -65,7 +65,7 @@ public class MCreatorCorruptedBlock extends nekomod.ModElement {
 				int fortune) {
 			// Always drops three Corrupted blocks, ignoring fortune. Super is not called, so this
 			// block itself never drops.
-			drops.add(new ItemStack(MCreatorCorrupted.block, 3));
+			drops.add(new ItemStack(MCreatorCorrupted.item, 3));
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCorruptedPick extends nekomod.ModElement {
 	@GameRegistry.ObjectHolder("nekomod:corruptedpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorruptedPick(nekomod instance) {
 		super(instance);
 	}
@@ -45,9 +45,8 @@ public class MCreatorCorruptedPick extends nekomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Despite its name, block holds this item. It is null until Forge injects it after
-		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// The item is null until Forge injects it after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:corruptedpick", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorHammer extends nekomod.ModElement
 	 * it only after registration.
 	 */
 	@GameRegistry.ObjectHolder("nekomod:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHammer(nekomod instance)
 	{
@@ -56,7 +56,7 @@ public class MCreatorHammer extends nekomod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:hammer", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorIridiumIngot extends nekomod.ModElement {
 	@GameRegistry.ObjectHolder("nekomod:iridiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIridiumIngot(nekomod instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorIridiumIngot extends nekomod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0, "inventory" variant. The path must match the registry name set in
 		// ItemCustom.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:iridiumingot", "inventory"));
 	}
 

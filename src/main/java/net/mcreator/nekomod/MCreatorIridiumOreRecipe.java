@@ -14,6 +14,6 @@ public class MCreatorIridiumOreRecipe extends nekomod.ModElement {
 		// One iridium ore smelts into one ingot and gives 1 experience. Both fields must hold
 		// registered objects by init.
 		GameRegistry.addSmelting(new ItemStack(MCreatorIridiumOre.block, 1),
-				new ItemStack(MCreatorIridiumIngot.block, 1), 1F);
+				new ItemStack(MCreatorIridiumIngot.item, 1), 1F);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIridiumPickaxe extends nekomod.ModElement {
 	@GameRegistry.ObjectHolder("nekomod:iridiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIridiumPickaxe(nekomod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorIridiumPickaxe extends nekomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:iridiumpickaxe", "inventory"));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorIridiumPickaxeRecipe extends nekomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One pickaxe smelts into three iridium blocks and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIridiumPickaxe.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorIridiumPickaxe.item, 1),
 				new ItemStack(MCreatorIridiumBlock.block, 3), 5F);
 	}
 }

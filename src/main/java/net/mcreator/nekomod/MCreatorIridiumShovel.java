@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIridiumShovel extends nekomod.ModElement {
 	@GameRegistry.ObjectHolder("nekomod:iridiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIridiumShovel(nekomod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorIridiumShovel extends nekomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:iridiumshovel", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorIridiumSword extends nekomod.ModElement {
 	@GameRegistry.ObjectHolder("nekomod:iridiumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIridiumSword(nekomod instance) {
 		super(instance);
@@ -37,7 +37,7 @@ public class MCreatorIridiumSword extends nekomod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nekomod:iridiumsword", "inventory"));
 	}
 }

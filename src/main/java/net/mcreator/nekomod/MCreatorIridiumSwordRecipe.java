@@ -12,7 +12,7 @@ public class MCreatorIridiumSwordRecipe extends nekomod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One sword smelts into three ingots and gives 6 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIridiumSword.block, 1),
-				new ItemStack(MCreatorIridiumIngot.block, 3), 6F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIridiumSword.item, 1),
+				new ItemStack(MCreatorIridiumIngot.item, 3), 6F);
 	}
 }

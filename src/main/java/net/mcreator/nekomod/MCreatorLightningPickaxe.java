@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLightningPickaxe extends nekomod.ModElement
 {
 	@GameRegistry.ObjectHolder("nekomod:lightningpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLightningPickaxe(nekomod instance)
 	{
@@ -55,6 +55,6 @@ public class MCreatorLightningPickaxe extends nekomod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nekomod:lightningpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nekomod:lightningpickaxe", "inventory"));
 	}
 }

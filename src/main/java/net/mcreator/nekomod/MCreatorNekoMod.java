@@ -18,7 +18,7 @@ public class MCreatorNekoMod extends nekomod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorIridiumIngot.block, 1);
+				return new ItemStack(MCreatorIridiumIngot.item, 1);
 			}
 		};
 	}

@@ -45,13 +45,13 @@ public class ClientLoadTest {
 				{MCreatorMagmacore.block, "magmacore"}, {MCreatorMetalBlock.block, "metalblock"},
 				{MCreatorReinforcedMagmaCore.block, "reinforcedmagmacore"},
 				{MCreatorWhiteCobbleStone.block, "whitecobblestone"}, {MCreatorWhiteStone.block, "whitestone"},
-				{MCreatorWhiteStoneBrick.block, "whitestonebrick"}, {MCreatorBananaFood.block, "bananafood"},
-				{MCreatorCorrupted.block, "corrupted"}, {MCreatorCorruptedPick.block, "corruptedpick"},
-				{MCreatorHammer.block, "hammer"}, {MCreatorIridiumArmour.helmet, "iridiumarmourhelmet"},
+				{MCreatorWhiteStoneBrick.block, "whitestonebrick"}, {MCreatorBananaFood.item, "bananafood"},
+				{MCreatorCorrupted.item, "corrupted"}, {MCreatorCorruptedPick.item, "corruptedpick"},
+				{MCreatorHammer.item, "hammer"}, {MCreatorIridiumArmour.helmet, "iridiumarmourhelmet"},
 				{MCreatorIridiumArmour.body, "iridiumarmourbody"}, {MCreatorIridiumArmour.legs, "iridiumarmourlegs"},
-				{MCreatorIridiumArmour.boots, "iridiumarmourboots"}, {MCreatorIridiumIngot.block, "iridiumingot"},
-				{MCreatorIridiumPickaxe.block, "iridiumpickaxe"}, {MCreatorIridiumShovel.block, "iridiumshovel"},
-				{MCreatorIridiumSword.block, "iridiumsword"}, {MCreatorLightningPickaxe.block, "lightningpickaxe"}};
+				{MCreatorIridiumArmour.boots, "iridiumarmourboots"}, {MCreatorIridiumIngot.item, "iridiumingot"},
+				{MCreatorIridiumPickaxe.item, "iridiumpickaxe"}, {MCreatorIridiumShovel.item, "iridiumshovel"},
+				{MCreatorIridiumSword.item, "iridiumsword"}, {MCreatorLightningPickaxe.item, "lightningpickaxe"}};
 		for (Object[] holder : holders) {
 			ResourceLocation name = new ResourceLocation("nekomod", (String) holder[1]);
 			Object registered = holder[0] instanceof Block ? ForgeRegistries.BLOCKS.getValue(name)
@@ -63,7 +63,7 @@ public class ClientLoadTest {
 	@Test
 	public void theNekoModTabHoldsEveryBlockAndItem() {
 		assertEquals("tabnekomod", MCreatorNekoMod.tab.getTabLabel());
-		assertSame(MCreatorIridiumIngot.block, MCreatorNekoMod.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorIridiumIngot.item, MCreatorNekoMod.tab.func_78016_d().func_77973_b());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(block.getRegistryName().toString(), MCreatorNekoMod.tab, block.getCreativeTab());
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())

@@ -27,13 +27,13 @@ public class ContentTest {
 		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
 		MCreatorCorruptedBlock.block.getDrops(drops, new World(), new BlockPos(0, 64, 0), null, 3);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorCorrupted.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorCorrupted.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 	}
 
 	@Test
 	public void theBananaFeedsTwentyWithSaturationAndItsEffect() {
-		ItemFood banana = (ItemFood) MCreatorBananaFood.block;
+		ItemFood banana = (ItemFood) MCreatorBananaFood.item;
 		assertEquals(20, banana.getHealAmount());
 		assertEquals(0.3F, banana.getSaturationModifier(), 0F);
 		assertEquals(EnumAction.EAT, banana.func_77661_b(new ItemStack(banana, 1)));
