@@ -26,7 +26,7 @@ public class MCreatorIridiumOre extends nekomod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("nekomod" + ":" + "iridiumore", "inventory"));
+				new ModelResourceLocation("nekomod:iridiumore", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

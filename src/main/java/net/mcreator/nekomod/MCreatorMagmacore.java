@@ -31,7 +31,7 @@ public class MCreatorMagmacore extends nekomod.ModElement {
 		// The model is bound to the block's item form at metadata 0, keyed to match the
 		// "magmacore" registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("nekomod" + ":" + "magmacore", "inventory"));
+				new ModelResourceLocation("nekomod:magmacore", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

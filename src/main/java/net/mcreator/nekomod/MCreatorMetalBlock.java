@@ -34,7 +34,7 @@ public class MCreatorMetalBlock extends nekomod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the "metalblock" registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("nekomod" + ":" + "metalblock", "inventory"));
+				new ModelResourceLocation("nekomod:metalblock", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

@@ -34,7 +34,7 @@ public class MCreatorWhiteCobbleStone extends nekomod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the "whitecobblestone" registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("nekomod" + ":" + "whitecobblestone", "inventory"));
+				new ModelResourceLocation("nekomod:whitecobblestone", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

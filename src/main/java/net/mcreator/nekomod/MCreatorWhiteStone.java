@@ -26,7 +26,7 @@ public class MCreatorWhiteStone extends nekomod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("nekomod" + ":" + "whitestone", "inventory"));
+				new ModelResourceLocation("nekomod:whitestone", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {

@@ -34,7 +34,7 @@ public class MCreatorWhiteStoneBrick extends nekomod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path must match the "whitestonebrick" registry name.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
-				new ModelResourceLocation("nekomod" + ":" + "whitestonebrick", "inventory"));
+				new ModelResourceLocation("nekomod:whitestonebrick", "inventory"));
 	}
 
 	public static class BlockCustom extends Block {
